@@ -130,7 +130,7 @@ public class ImageActivity extends Activity {
 	 */
 	public Drawable getingray(int pos){
 		int imageResource = pics[pos];
-		Drawable image = getResources().getDrawable(imageResource);
+		Drawable image = getResources().getDrawable(imageResource).mutate();
 		ColorMatrix matrix = new ColorMatrix();
 		// Saturation 0 maps every colour to grey. 1 would leave colours unchanged.
 		matrix.setSaturation(0);	
