@@ -36,10 +36,10 @@ public class GalleryTest {
 
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.example.stargallery";
 
-    private static ActivityController<? extends Activity> controller(Intent intent) throws Exception {
+    private static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup();
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static <T extends Activity> T open(Class<T> type) {
@@ -47,7 +47,7 @@ public class GalleryTest {
     }
 
     private static Activity follow(Activity from) throws Exception {
-        return controller(shadowOf(from).getNextStartedActivity()).get();
+        return start(shadowOf(from).getNextStartedActivity());
     }
 
     private static String target(Activity from) {
@@ -71,8 +71,8 @@ public class GalleryTest {
     @Test
     public void splashOpensMainMenuAndIgnoresBack() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Activity splash = controller(context.getPackageManager()
-                .getLaunchIntentForPackage(context.getPackageName())).get();
+        Activity splash = start(context.getPackageManager()
+                .getLaunchIntentForPackage(context.getPackageName()));
         assertTrue(splash instanceof SplashActivity);
         splash.onBackPressed();
         assertFalse(splash.isFinishing());
