@@ -131,7 +131,7 @@ public class SplashActivity extends Activity {
 
          PendingIntent contentIntent 
          = PendingIntent.getActivity(getApplicationContext(), 0, 
-         notificacionIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+         notificacionIntent, 0);
 
          //ahora podemos configurar el mensaje de la notificación
          notificacion.setLatestEventInfo(getApplicationContext(), 

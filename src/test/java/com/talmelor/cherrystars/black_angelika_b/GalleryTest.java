@@ -93,6 +93,8 @@ public class GalleryTest {
         Intent web = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("http://studio.example/", web.getDataString());
+        Robolectric.buildActivity(SplashActivity.class).setup().destroy();
+        assertFalse(shadowOf(notification.contentIntent).isCanceled());
     }
 
     @Test
