@@ -90,12 +90,12 @@ public class ImageActivity extends Activity {
 		     myController = new AdController(this, "YOUR_AD_SECTION_ID_MDPI");
 			 myController.loadAd();
 			 break;
-		case 240:
+		case DisplayMetrics.DENSITY_HIGH:
 			// high density screens (240)
 		     myController = new AdController(this, "YOUR_AD_SECTION_ID_HDPI");
 			 myController.loadAd();
 			 break;
-		case 320:
+		case DisplayMetrics.DENSITY_XHIGH:
 			// extra-high density screens (320)
 		     myController = new AdController(this, "YOUR_AD_SECTION_ID_XHDPI");
 			 myController.loadAd();

@@ -82,12 +82,12 @@ public class ImageAdapter extends BaseAdapter
         	Configuration c = mContext.getResources().getConfiguration();
         	
         	// portrait: 3 columns
-        	if(c.orientation == 1)
+        	if(c.orientation == Configuration.ORIENTATION_PORTRAIT)
         	{
         		ancho = display.getWidth()/3;
         	}  	
         	// landscape: 5 columns
-        	if (c.orientation == 2)
+        	if (c.orientation == Configuration.ORIENTATION_LANDSCAPE)
         	{
         		ancho = display.getWidth()/5;
         	}

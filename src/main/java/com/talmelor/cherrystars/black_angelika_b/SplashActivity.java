@@ -126,7 +126,7 @@ public class SplashActivity extends Activity {
          // reminder text.
          String textoMensaje = Titulo;
 
-         Intent notificacionIntent = new Intent("android.intent.action.VIEW", 
+         Intent notificacionIntent = new Intent(Intent.ACTION_VIEW, 
          Uri.parse(direccionWeb));               
 
          PendingIntent contentIntent 
