@@ -27,7 +27,7 @@ public class ImageActivity extends Activity {
 	 * Built during field initialisation, before onCreate. The adapter only stores the context and
 	 * first uses it in getView, once the window exists.
 	 */
-	ImageAdapter paco = new ImageAdapter(this);
+	ImageAdapter adapter = new ImageAdapter(this);
     GridView gridview;
     private AdController myController;
     
@@ -77,7 +77,7 @@ public class ImageActivity extends Activity {
 
 	    
 	    gridview = (GridView) findViewById(R.id.gridview);
-	    gridview.setAdapter(paco);
+	    gridview.setAdapter(adapter);
 	    
 	// Get the density of the given display
 		DisplayMetrics dm = new DisplayMetrics();
@@ -116,7 +116,7 @@ public class ImageActivity extends Activity {
 	        	// The grey drawable goes straight onto the tapped view, not through the adapter.
 	        	// getView resets the image when that cell is bound again.
 	        	image = getingray(position);
-	        	paco.setDrawable(position, v, image);	        	
+	        	adapter.setDrawable(position, v, image);	        	
 	            Intent i = new Intent(ImageActivity.this, ImageAloneActivity.class);
 	            // The next screen receives the int position under the key "paco".
 	            i.putExtra("paco", position);
